@@ -1,0 +1,53 @@
+package net.mcreator.thaumon.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.minecraft.core.BlockPos;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.PickaxeItem;
+import net.minecraft.world.level.BlockGetter;
+import net.minecraft.world.level.block.ButtonBlock;
+import net.minecraft.world.level.block.SoundType;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.BlockSetType;
+import net.minecraft.world.level.block.state.properties.NoteBlockInstrument;
+import net.minecraft.world.level.storage.loot.LootParams;
+
+/**
+ * Button variant: BlockSetType.f_271479_ and a final false flag are passed with the press duration
+ * of 20.
+ */
+public class ArcaneStoneButtonBlock extends ButtonBlock {
+
+    public ArcaneStoneButtonBlock() {
+        // The integer 20 is the press duration handed to ButtonBlock; changing it changes how long
+        // the button stays pressed.
+        super(BlockBehaviour.Properties.m_284310_()
+                .m_280658_(NoteBlockInstrument.BASEDRUM)
+                .m_60918_(SoundType.f_154677_)
+                .m_60913_(3f, 7f)
+                .m_60999_()
+                .m_60988_(), BlockSetType.f_271479_, 20, false);
+    }
+
+    @Override
+    public boolean canHarvestBlock(BlockState state, BlockGetter world, BlockPos pos, Player player) {
+        // Harvest requires a main-hand pickaxe of tier level 1 or higher; anything else returns
+        // false.
+        if (player.m_150109_().m_36056_().m_41720_() instanceof PickaxeItem tieredItem)
+            return tieredItem.m_43314_().m_6604_() >= 1;
+        return false;
+    }
+
+    @Override
+    public List<ItemStack> m_49635_(BlockState state, LootParams.Builder params) {
+        List<ItemStack> dropsOriginal = super.m_49635_(state, params);
+        // Drops from the loot table win; one button item is returned only when that list is empty.
+        if (!dropsOriginal.isEmpty())
+            return dropsOriginal;
+        return Collections.singletonList(new ItemStack(this, 1));
+    }
+}
