@@ -1,0 +1,19 @@
+// Stand-in for Minecraft's SlabBlock: its TYPE property, BOTTOM by default.
+package net.minecraft.world.level.block;
+
+import net.minecraft.world.level.block.state.BlockState;
+import net.minecraft.world.level.block.state.properties.EnumProperty;
+import net.minecraft.world.level.block.state.properties.SlabType;
+
+public class SlabBlock extends Block {
+    public static final EnumProperty<SlabType> f_56353_ = new EnumProperty<>();
+
+    public SlabBlock(Properties properties) {
+        super(properties);
+    }
+
+    @Override
+    public BlockState m_49966_() {
+        return super.m_49966_().m_61124_(f_56353_, SlabType.BOTTOM);
+    }
+}
