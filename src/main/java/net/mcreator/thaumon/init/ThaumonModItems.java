@@ -44,9 +44,9 @@ public class ThaumonModItems {
 	public static final RegistryObject<Item> GREATWOOD_STAIRS = block(ThaumonModBlocks.GREATWOOD_STAIRS);
 	public static final RegistryObject<Item> GREATWOOD_SLAB = block(ThaumonModBlocks.GREATWOOD_SLAB);
 	/**
-	 * Doors span two blocks, so they go through doubleBlock(). A plain BlockItem would place only
-	 * the clicked half. The same applies to the other door entries. Trapdoors are a single block
-	 * and stay on block().
+	 * Doors span two blocks, so they go through doubleBlock(), which clears the space above before
+	 * placing. The same applies to the other door entries. Trapdoors are a single block and stay
+	 * on block().
 	 */
 	public static final RegistryObject<Item> GREATWOOD_DOOR = doubleBlock(ThaumonModBlocks.GREATWOOD_DOOR);
 	public static final RegistryObject<Item> GREATWOOD_TRAPDOOR = block(ThaumonModBlocks.GREATWOOD_TRAPDOOR);

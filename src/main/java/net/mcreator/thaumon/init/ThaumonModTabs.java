@@ -34,8 +34,7 @@ public class ThaumonModTabs {
 		// grouping. Adding the same stack twice to one tab is rejected when the tab is built, so
 		// each block appears once per branch.
 		if (tabData.getTabKey() == CreativeModeTabs.f_256788_) {
-			// Every block entry goes through m_5456_ before being added, because the method takes
-			// that result rather than the block itself.
+			// Every block entry is added as its item, through m_5456_.
 			tabData.m_246326_(ThaumonModBlocks.AMBER.get().m_5456_());
 			tabData.m_246326_(ThaumonModBlocks.AMBER_STAIRS.get().m_5456_());
 			tabData.m_246326_(ThaumonModBlocks.AMBER_SLAB.get().m_5456_());
